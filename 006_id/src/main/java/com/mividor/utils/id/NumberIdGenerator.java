@@ -7,7 +7,7 @@ public class NumberIdGenerator {
   /**
    * The id that will be given next
    */
-  private static int lastGivenId = 0;
+  private static int nextId = 0;
 
   /**
    * Returns a unique and not yet used id
@@ -16,7 +16,7 @@ public class NumberIdGenerator {
    */
   public synchronized static int createId() {
     // Returns the current value, then increments; the first id is 0.
-    return lastGivenId++;
+    return nextId++;
   }
 
 }
